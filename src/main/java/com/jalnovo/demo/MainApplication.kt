@@ -1,0 +1,21 @@
+package com.jalnovo.demo
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+import com.facebook.react.soloader.OpenSourceMergedSoMapping
+import com.facebook.soloader.SoLoader
+
+class MainApplication : Application(), ReactApplication {
+  override val reactNativeHost = object : DefaultReactNativeHost(this) {
+    override fun getPackages() = listOf(MainReactPackage())
+    override fun getJSMainModuleName() = "index"
+    override fun getUseDeveloperSupport() = true
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    SoLoader.init(this, OpenSourceMergedSoMapping)
+  }
+}
